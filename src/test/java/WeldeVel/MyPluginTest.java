@@ -12,7 +12,7 @@ public class MyPluginTest
 	{
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
+		System.setOut(new PrintStream(out));
 		try { Example.main(new String[0]); } finally { System.setOut(stdout); }
 		assertEquals("""
 			<SNOOP> Player 'Alice' is in world at (10, -4).  Player is in CREATIVE mode.  Player is Op.  Player is carrying DIAMOND_SWORD and SHIELD. Player's bed is in world at (1, 2). \s
